@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class RTest {
 
-    /** Job 1: each type class numbers its ids 0x7fTT0000 up to one less than its size, under a TT of its own. */
+    /** Each type class numbers its ids 0x7fTT0000 up to one less than its size, under a TT of its own. */
     @Test
     public void idsCarryTheirTypePrefixAndNeverRepeat() throws IllegalAccessException {
         Set<Integer> prefixes = new HashSet<>();
@@ -36,7 +36,7 @@ public class RTest {
         }
     }
 
-    /** Job 2: R.styleable.Array[R.styleable.Array_attr] is R.attr.attr, and every entry of an array has its index. */
+    /** R.styleable.Array[R.styleable.Array_attr] is R.attr.attr, and every entry of an array has its index. */
     @Test
     public void styleableIndexesSelectTheirAttr() throws ReflectiveOperationException {
         Map<String, Integer> indexed = new HashMap<>();
