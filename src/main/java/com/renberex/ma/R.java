@@ -353,13 +353,13 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = new int[] { 0x7f010000, 0x7f010001, 0x7f010002 };
-        public static final int CustomWalletTheme[] = new int[] { 0x7f010029 };
-        public static final int LoadingImageView[] = new int[] { 0x7f010006, 0x7f010007, 0x7f010008 };
-        public static final int[] MapAttrs = new int[] { 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013, 0x7f010014, 0x7f010015, 0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019 };
-        public static final int[] SignInButton = new int[] { 0x7f010003, 0x7f010004, 0x7f010005 };
-        public static final int[] WalletFragmentOptions = new int[] { 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d };
-        public static final int[] WalletFragmentStyle = new int[] { 0x7f01001e, 0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022, 0x7f010023, 0x7f010024, 0x7f010025, 0x7f010026, 0x7f010027, 0x7f010028 };
+        public static final int[] AdsAttrs = new int[] { attr.adSize, attr.adSizes, attr.adUnitId };
+        public static final int CustomWalletTheme[] = new int[] { attr.windowTransitionStyle };
+        public static final int LoadingImageView[] = new int[] { attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
+        public static final int[] MapAttrs = new int[] { attr.mapType, attr.cameraBearing, attr.cameraTargetLat, attr.cameraTargetLng, attr.cameraTilt, attr.cameraZoom, attr.liteMode, attr.uiCompass, attr.uiRotateGestures, attr.uiScrollGestures, attr.uiTiltGestures, attr.uiZoomControls, attr.uiZoomGestures, attr.useViewLifecycle, attr.zOrderOnTop, attr.uiMapToolbar, attr.ambientEnabled };
+        public static final int[] SignInButton = new int[] { attr.buttonSize, attr.colorScheme, attr.scopeUris };
+        public static final int[] WalletFragmentOptions = new int[] { attr.appTheme, attr.environment, attr.fragmentStyle, attr.fragmentMode };
+        public static final int[] WalletFragmentStyle = new int[] { attr.buyButtonHeight, attr.buyButtonWidth, attr.buyButtonText, attr.buyButtonAppearance, attr.maskedWalletDetailsTextAppearance, attr.maskedWalletDetailsHeaderTextAppearance, attr.maskedWalletDetailsBackground, attr.maskedWalletDetailsButtonTextAppearance, attr.maskedWalletDetailsButtonBackground, attr.maskedWalletDetailsLogoTextColor, attr.maskedWalletDetailsLogoImageType };
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
